@@ -1,0 +1,63 @@
+package net.mcreator.reatioreatermods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reatioreatermods.ReatioreaterModsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the magtonite block and its item. The block needs a pickaxe of harvest level 2.
+ */
+@ReatioreaterModsModElements.ModElement.Tag
+public class MagtoniteBlockBlock extends ReatioreaterModsModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. The field is null until block registration is done.
+	 */
+	@ObjectHolder("reatioreater_mods:magtonite_block")
+	public static final Block block = null;
+	public MagtoniteBlockBlock(ReatioreaterModsModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier must run after block registration, because it dereferences the
+		// injected field for the block and its name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 27f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("magtonite_block");
+		}
+		@Override
+		public int func_200011_d(BlockState reatioreaterBlockState, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState reatioreaterBlockState, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(reatioreaterBlockState, builder);
+			// A non-empty inherited drop list is passed through untouched. An empty one is
+			// replaced by one item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

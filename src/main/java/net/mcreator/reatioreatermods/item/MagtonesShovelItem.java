@@ -1,0 +1,54 @@
+package net.mcreator.reatioreatermods.item;
+
+import net.mcreator.reatioreatermods.ReatioreaterModsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReatioreaterModsModElements.ModElement.Tag
+public class MagtonesShovelItem extends ReatioreaterModsModElements.ModElement {
+	/**
+	 * This is null until Forge injects the item registered as "reatioreater_mods:magtones_shovel".
+	 */
+	@ObjectHolder("reatioreater_mods:magtones_shovel")
+	public static final Item block = null;
+	public MagtonesShovelItem(ReatioreaterModsModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are ShovelItem's damage and speed modifiers. The speed is
+		// added to the base 4.0, giving 1.0 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2700;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("magtones_shovel"));
+	}
+}
