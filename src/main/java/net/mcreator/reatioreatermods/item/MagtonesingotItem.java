@@ -1,0 +1,26 @@
+package net.mcreator.reatioreatermods.item;
+
+import net.mcreator.reatioreatermods.ReatioreaterModsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the magtones ingot, the material that the magtones tools and armor repair with.
+ */
+@ReatioreaterModsModElements.ModElement.Tag
+public class MagtonesingotItem extends ReatioreaterModsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The field is null until item registration completes.
+	 */
+	@ObjectHolder("reatioreater_mods:magtonesingot")
+	public static final Item block = null;
+	public MagtonesingotItem(ReatioreaterModsModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("magtonesingot"));
+	}
+}
