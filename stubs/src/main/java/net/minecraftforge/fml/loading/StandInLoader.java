@@ -58,8 +58,9 @@ public final class StandInLoader {
 			return mod;
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Path root = modsTomlPath.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + modsToml);
 		ModFileScanData scanData = scan(root, classLoader);
