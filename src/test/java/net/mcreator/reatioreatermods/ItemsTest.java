@@ -26,6 +26,7 @@ public class ItemsTest extends ModTestBase {
 	private static final String[] INGOTS = {"magmanite_ingot", "magtonesingot", "magtonite", "silver"};
 	private static final String[] TOOL_SETS = {"magmanite", "magtones", "magtonite", "silver"};
 	private static final String[] TOOLS = {"sword", "pickaxe", "axe", "shovel", "hoe"};
+	private static final String[] SET_BLOCKS = {"magmanite_block", "magtonesblock", "magtonite_block", "silver_block"};
 	private static final Class<?>[] TOOL_TYPES = {SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class};
 	private static final String[] ARMOR_SETS = {"magmanite", "magtones_armor", "magtonite_armor", "silverarmor", "diamondwithsilver"};
 	private static final String[] ARMOR_TEXTURES = {"magmanite", "magtones", "magtonite", "silver", "diamond_with_silver"};
@@ -52,6 +53,14 @@ public class ItemsTest extends ModTestBase {
 				assertFalse(name, item.func_82789_a(new ItemStack(item), new ItemStack(item(INGOTS[(set + 1) % INGOTS.length]))));
 				assertFalse(name, item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151045_i)));
 			}
+	}
+
+	@Test
+	public void eachPickaxeHarvestsTheBlockOfItsSet() {
+		for (int set = 0; set < TOOL_SETS.length; set++) {
+			int level = ((TieredItem) item(TOOL_SETS[set] + "_pickaxe")).func_200891_d().func_200925_d();
+			assertTrue(TOOL_SETS[set], level >= block(SET_BLOCKS[set]).getHarvestLevel(block(SET_BLOCKS[set]).func_176223_P()));
+		}
 	}
 
 	@Test

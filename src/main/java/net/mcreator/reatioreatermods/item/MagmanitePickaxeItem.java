@@ -38,7 +38,7 @@ public class MagmanitePickaxeItem extends ReatioreaterModsModElements.ModElement
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 3;
 			}
 
 			public int func_200927_e() {
