@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: its Properties and the methods the mod overrides.
+// Stand-in for Minecraft's AbstractBlock: its Properties, keeping only Forge's harvest tool and level, and the methods the mod overrides.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -30,34 +30,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		Material material;
-		SoundType soundType;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool;
 
 		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -72,7 +60,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}
