@@ -85,7 +85,7 @@ public class AncientMagtonesBlock extends ReatioreaterModsModElements.ModElement
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	/**

@@ -57,7 +57,7 @@ public class MagtoniteBlockBlock extends ReatioreaterModsModElements.ModElement 
 			// replaced by one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,8 +66,8 @@ public class DiamondwithsilverItem extends ReatioreaterModsModElements.ModElemen
                 return 12;
             }
 
-            public net.minecraft.util.SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            public SoundEvent func_200899_b() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

@@ -63,8 +63,8 @@ public class MagmaniteItem extends ReatioreaterModsModElements.ModElement {
                 return 10;
             }
 
-            public net.minecraft.util.SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            public SoundEvent func_200899_b() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

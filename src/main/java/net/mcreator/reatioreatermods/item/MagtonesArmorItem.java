@@ -70,14 +70,14 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// MagtonesingotItem.block is read each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code cannot call

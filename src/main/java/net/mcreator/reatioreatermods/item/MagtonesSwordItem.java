@@ -47,7 +47,7 @@ public class MagtonesSwordItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magtones_sword"));

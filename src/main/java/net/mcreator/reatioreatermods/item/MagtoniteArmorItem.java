@@ -69,14 +69,14 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// MagtoniteItem.block is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code cannot call

@@ -16,6 +16,6 @@ public class DiamondwithsilverHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A missing or non-living entity gets nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 	}
 }

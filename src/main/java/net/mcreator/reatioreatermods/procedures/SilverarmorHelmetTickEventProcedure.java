@@ -16,6 +16,6 @@ public class SilverarmorHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A missing or non-living entity gets nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0));
 	}
 }
