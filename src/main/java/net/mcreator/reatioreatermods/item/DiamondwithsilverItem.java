@@ -105,9 +105,6 @@ public class DiamondwithsilverItem extends ReatioreaterModsModElements.ModElemen
 			// tick for each piece.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer goes in under the key "entity", the map's only entry.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -122,9 +119,6 @@ public class DiamondwithsilverItem extends ReatioreaterModsModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -138,9 +132,6 @@ public class DiamondwithsilverItem extends ReatioreaterModsModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -154,9 +145,6 @@ public class DiamondwithsilverItem extends ReatioreaterModsModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

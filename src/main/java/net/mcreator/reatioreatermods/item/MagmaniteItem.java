@@ -100,9 +100,6 @@ public class MagmaniteItem extends ReatioreaterModsModElements.ModElement {
 			// Called every tick while worn, so a new map is allocated per tick for each piece.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is passed under the key "entity", the map's only entry.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -117,9 +114,6 @@ public class MagmaniteItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -133,9 +127,6 @@ public class MagmaniteItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -149,9 +140,6 @@ public class MagmaniteItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -113,13 +113,9 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the "entity" key and nothing else.
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_helmet"));
@@ -132,12 +128,8 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_chestplate"));
@@ -149,12 +141,8 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_leggings"));
@@ -166,12 +154,8 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_boots"));

@@ -112,13 +112,9 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the "entity" key and nothing else.
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonearmorproceProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_helmet"));
@@ -131,12 +127,8 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonearmorproceProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_chestplate"));
@@ -148,12 +140,8 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonearmorproceProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_leggings"));
@@ -165,12 +153,8 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MagtonearmorproceProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_boots"));

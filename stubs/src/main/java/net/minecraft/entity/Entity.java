@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's Entity: its position.
+// Stand-in for Minecraft's Entity: the type the armor procedures receive.
 package net.minecraft.entity;
 
 public abstract class Entity {
-	private double x;
-	private double y;
-	private double z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }
