@@ -13,8 +13,8 @@ import org.junit.Test;
 
 import net.mcreator.reatioreatermods.procedures.DiamondwithsilverHelmetTickEventProcedure;
 import net.mcreator.reatioreatermods.procedures.MagmaniteHelmetTickEventProcedure;
-import net.mcreator.reatioreatermods.procedures.MagtonearmorproceProcedure;
-import net.mcreator.reatioreatermods.procedures.MagtonesprocedureadvaProcedure;
+import net.mcreator.reatioreatermods.procedures.MagtonesArmorHelmetTickEventProcedure;
+import net.mcreator.reatioreatermods.procedures.MagtoniteArmorHelmetTickEventProcedure;
 import net.mcreator.reatioreatermods.procedures.SilverarmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -46,7 +46,7 @@ public class WornArmorTest extends ModTestBase {
 	@Test
 	public void aProcedureWithoutALivingEntityDoesNothing() {
 		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(MagmaniteHelmetTickEventProcedure::executeProcedure,
-				MagtonesprocedureadvaProcedure::executeProcedure, MagtonearmorproceProcedure::executeProcedure, SilverarmorHelmetTickEventProcedure::executeProcedure,
+				MagtonesArmorHelmetTickEventProcedure::executeProcedure, MagtoniteArmorHelmetTickEventProcedure::executeProcedure, SilverarmorHelmetTickEventProcedure::executeProcedure,
 				DiamondwithsilverHelmetTickEventProcedure::executeProcedure);
 		Map<String, Object> nonLiving = new HashMap<>();
 		nonLiving.put("entity", new Entity() {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.reatioreatermods.ReatioreaterModsModElements;
-import net.mcreator.reatioreatermods.procedures.MagtonesprocedureadvaProcedure;
+import net.mcreator.reatioreatermods.procedures.MagtonesArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -116,7 +116,7 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the "entity" key and nothing else.
 				$_dependencies.put("entity", entity);
-				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
+				MagtonesArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_helmet"));
 		// The chest, legs and feet pieces repeat the helmet's texture rule and procedure call.
@@ -130,7 +130,7 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
+				MagtonesArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -143,7 +143,7 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
+				MagtonesArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -156,7 +156,7 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MagtonesprocedureadvaProcedure.executeProcedure($_dependencies);
+				MagtonesArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtones_armor_boots"));
 	}

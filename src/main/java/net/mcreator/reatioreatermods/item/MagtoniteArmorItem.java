@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.reatioreatermods.ReatioreaterModsModElements;
-import net.mcreator.reatioreatermods.procedures.MagtonearmorproceProcedure;
+import net.mcreator.reatioreatermods.procedures.MagtoniteArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -115,7 +115,7 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the "entity" key and nothing else.
 				$_dependencies.put("entity", entity);
-				MagtonearmorproceProcedure.executeProcedure($_dependencies);
+				MagtoniteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_helmet"));
 		// The chest, legs and feet pieces repeat the helmet's texture rule and procedure call.
@@ -129,7 +129,7 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MagtonearmorproceProcedure.executeProcedure($_dependencies);
+				MagtoniteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -142,7 +142,7 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MagtonearmorproceProcedure.executeProcedure($_dependencies);
+				MagtoniteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -155,7 +155,7 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MagtonearmorproceProcedure.executeProcedure($_dependencies);
+				MagtoniteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magtonite_armor_boots"));
 	}

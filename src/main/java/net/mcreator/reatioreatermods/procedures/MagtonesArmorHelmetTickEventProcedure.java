@@ -8,14 +8,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Runs every tick for each worn magtonite armor piece. It gives the wearer haste for 60 ticks, so
+ * Runs every tick for each worn magtones armor piece. It gives the wearer strength for 60 ticks, so
  * the effect lasts while the piece is worn.
  */
-public class MagtonearmorproceProcedure {
+public class MagtonesArmorHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A missing or non-living entity gets nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 	}
 }
