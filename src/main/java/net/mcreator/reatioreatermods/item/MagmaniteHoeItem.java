@@ -16,7 +16,7 @@ public class MagmaniteHoeItem extends ReatioreaterModsModElements.ModElement {
 	 * match "magmanite_hoe" below.
 	 */
 	@ObjectHolder("reatioreater_mods:magmanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaniteHoeItem(ReatioreaterModsModElements instance) {
 		super(instance, 141);
 	}
@@ -48,7 +48,7 @@ public class MagmaniteHoeItem extends ReatioreaterModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, so it sees the injected ingot item rather than a null captured
 				// early.
-				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.item));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmanite_hoe"));

@@ -14,7 +14,7 @@ public class MagmaniteIngotItem extends ReatioreaterModsModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until item registration completes.
 	 */
 	@ObjectHolder("reatioreater_mods:magmanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaniteIngotItem(ReatioreaterModsModElements instance) {
 		super(instance, 135);
 	}

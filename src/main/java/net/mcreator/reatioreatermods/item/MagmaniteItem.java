@@ -70,7 +70,7 @@ public class MagmaniteItem extends ReatioreaterModsModElements.ModElement {
             public Ingredient func_200898_c() {
                 // Read per call, so it sees the injected ingot item rather than the null held
                 // before registration.
-                return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.item));
             }
 
             // Forge strips this method on the dedicated server, so only client-side code may call

@@ -16,7 +16,7 @@ public class MagmanitePickaxeItem extends ReatioreaterModsModElements.ModElement
 	 * match "magmanite_pickaxe" below.
 	 */
 	@ObjectHolder("reatioreater_mods:magmanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmanitePickaxeItem(ReatioreaterModsModElements instance) {
 		super(instance, 138);
 	}
@@ -48,7 +48,7 @@ public class MagmanitePickaxeItem extends ReatioreaterModsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Read per call, so it sees the injected ingot item rather than a null captured
 				// early.
-				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmanite_pickaxe"));

@@ -16,7 +16,7 @@ public class MagmaniteShovelItem extends ReatioreaterModsModElements.ModElement 
 	 * match "magmanite_shovel" below.
 	 */
 	@ObjectHolder("reatioreater_mods:magmanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaniteShovelItem(ReatioreaterModsModElements instance) {
 		super(instance, 140);
 	}
@@ -48,7 +48,7 @@ public class MagmaniteShovelItem extends ReatioreaterModsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Read per call, so it sees the injected ingot item rather than a null captured
 				// early.
-				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmanite_shovel"));

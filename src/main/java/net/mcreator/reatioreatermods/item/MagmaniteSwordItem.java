@@ -16,7 +16,7 @@ public class MagmaniteSwordItem extends ReatioreaterModsModElements.ModElement {
 	 * match "magmanite_sword" below.
 	 */
 	@ObjectHolder("reatioreater_mods:magmanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaniteSwordItem(ReatioreaterModsModElements instance) {
 		super(instance, 137);
 	}
@@ -48,7 +48,7 @@ public class MagmaniteSwordItem extends ReatioreaterModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, so it sees the injected ingot item rather than a null captured
 				// early.
-				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magmanite_sword"));

@@ -75,9 +75,9 @@ public class MagtonesArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// MagtonesingotItem.block is read each time this is called, not when the material
+				// MagtonesingotItem.item is read each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code cannot call

@@ -15,7 +15,7 @@ public class MagtonesAxeItem extends ReatioreaterModsModElements.ModElement {
 	 * This is null until Forge injects the item registered as "reatioreater_mods:magtones_axe".
 	 */
 	@ObjectHolder("reatioreater_mods:magtones_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtonesAxeItem(ReatioreaterModsModElements instance) {
 		super(instance, 42);
 	}
@@ -46,7 +46,7 @@ public class MagtonesAxeItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magtones_axe"));

@@ -15,7 +15,7 @@ public class MagtonesHoeItem extends ReatioreaterModsModElements.ModElement {
 	 * This is null until Forge injects the item registered as "reatioreater_mods:magtones_hoe".
 	 */
 	@ObjectHolder("reatioreater_mods:magtones_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtonesHoeItem(ReatioreaterModsModElements instance) {
 		super(instance, 41);
 	}
@@ -46,7 +46,7 @@ public class MagtonesHoeItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.item, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magtones_hoe"));

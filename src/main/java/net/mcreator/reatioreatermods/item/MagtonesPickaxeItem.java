@@ -16,7 +16,7 @@ public class MagtonesPickaxeItem extends ReatioreaterModsModElements.ModElement 
 	 * "reatioreater_mods:magtones_pickaxe".
 	 */
 	@ObjectHolder("reatioreater_mods:magtones_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtonesPickaxeItem(ReatioreaterModsModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class MagtonesPickaxeItem extends ReatioreaterModsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magtones_pickaxe"));

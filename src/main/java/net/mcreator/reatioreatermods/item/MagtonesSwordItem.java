@@ -15,7 +15,7 @@ public class MagtonesSwordItem extends ReatioreaterModsModElements.ModElement {
 	 * This is null until Forge injects the item registered as "reatioreater_mods:magtones_sword".
 	 */
 	@ObjectHolder("reatioreater_mods:magtones_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtonesSwordItem(ReatioreaterModsModElements instance) {
 		super(instance, 38);
 	}
@@ -47,7 +47,7 @@ public class MagtonesSwordItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagtonesingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magtones_sword"));

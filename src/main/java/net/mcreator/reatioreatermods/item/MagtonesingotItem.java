@@ -14,7 +14,7 @@ public class MagtonesingotItem extends ReatioreaterModsModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until item registration completes.
 	 */
 	@ObjectHolder("reatioreater_mods:magtonesingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtonesingotItem(ReatioreaterModsModElements instance) {
 		super(instance, 37);
 	}

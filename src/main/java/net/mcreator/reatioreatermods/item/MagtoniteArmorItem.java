@@ -74,9 +74,9 @@ public class MagtoniteArmorItem extends ReatioreaterModsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// MagtoniteItem.block is read each time this is called, not when the material is
+				// MagtoniteItem.item is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code cannot call

@@ -15,7 +15,7 @@ public class MagtoniteAxeItem extends ReatioreaterModsModElements.ModElement {
 	 * This is null until Forge injects the item registered as "reatioreater_mods:magtonite_axe".
 	 */
 	@ObjectHolder("reatioreater_mods:magtonite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtoniteAxeItem(ReatioreaterModsModElements instance) {
 		super(instance, 80);
 	}
@@ -46,7 +46,7 @@ public class MagtoniteAxeItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magtonite_axe"));

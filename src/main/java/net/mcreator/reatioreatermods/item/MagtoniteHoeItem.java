@@ -16,7 +16,7 @@ public class MagtoniteHoeItem extends ReatioreaterModsModElements.ModElement {
 	 * filled if this id's path equals the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("reatioreater_mods:magtonite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtoniteHoeItem(ReatioreaterModsModElements instance) {
 		super(instance, 82);
 	}
@@ -48,9 +48,9 @@ public class MagtoniteHoeItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MagtoniteItem.block is read on every call rather than when the tier is built, so
+				// MagtoniteItem.item is read on every call rather than when the tier is built, so
 				// it sees the value Forge injects later.
-				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magtonite_hoe"));

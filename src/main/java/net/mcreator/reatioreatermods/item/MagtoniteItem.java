@@ -14,7 +14,7 @@ public class MagtoniteItem extends ReatioreaterModsModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until item registration completes.
 	 */
 	@ObjectHolder("reatioreater_mods:magtonite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtoniteItem(ReatioreaterModsModElements instance) {
 		super(instance, 77);
 	}

@@ -16,7 +16,7 @@ public class MagtonitePickaxeItem extends ReatioreaterModsModElements.ModElement
 	 * setRegistryName argument below.
 	 */
 	@ObjectHolder("reatioreater_mods:magtonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtonitePickaxeItem(ReatioreaterModsModElements instance) {
 		super(instance, 79);
 	}
@@ -48,7 +48,7 @@ public class MagtonitePickaxeItem extends ReatioreaterModsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magtonite_pickaxe"));

@@ -16,7 +16,7 @@ public class MagtoniteShovelItem extends ReatioreaterModsModElements.ModElement 
 	 * both this id and setRegistryName.
 	 */
 	@ObjectHolder("reatioreater_mods:magtonite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtoniteShovelItem(ReatioreaterModsModElements instance) {
 		super(instance, 81);
 	}
@@ -48,7 +48,7 @@ public class MagtoniteShovelItem extends ReatioreaterModsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magtonite_shovel"));

@@ -16,7 +16,7 @@ public class MagtoniteSwordItem extends ReatioreaterModsModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("reatioreater_mods:magtonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagtoniteSwordItem(ReatioreaterModsModElements instance) {
 		super(instance, 78);
 	}
@@ -47,7 +47,7 @@ public class MagtoniteSwordItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagtoniteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magtonite_sword"));

@@ -16,7 +16,7 @@ public class SilverAxeItem extends ReatioreaterModsModElements.ModElement {
 	 * passed to setRegistryName.
 	 */
 	@ObjectHolder("reatioreater_mods:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(ReatioreaterModsModElements instance) {
 		super(instance, 107);
 	}
@@ -47,7 +47,7 @@ public class SilverAxeItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

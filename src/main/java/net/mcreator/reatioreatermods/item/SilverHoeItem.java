@@ -16,7 +16,7 @@ public class SilverHoeItem extends ReatioreaterModsModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("reatioreater_mods:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(ReatioreaterModsModElements instance) {
 		super(instance, 108);
 	}
@@ -47,7 +47,7 @@ public class SilverHoeItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

@@ -14,7 +14,7 @@ public class SilverItem extends ReatioreaterModsModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until item registration completes.
 	 */
 	@ObjectHolder("reatioreater_mods:silver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverItem(ReatioreaterModsModElements instance) {
 		super(instance, 106);
 	}

@@ -16,7 +16,7 @@ public class SilverPickaxeItem extends ReatioreaterModsModElements.ModElement {
 	 * the registry name equal.
 	 */
 	@ObjectHolder("reatioreater_mods:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverPickaxeItem(ReatioreaterModsModElements instance) {
 		super(instance, 109);
 	}
@@ -47,7 +47,7 @@ public class SilverPickaxeItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

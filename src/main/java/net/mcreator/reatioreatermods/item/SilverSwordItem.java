@@ -16,7 +16,7 @@ public class SilverSwordItem extends ReatioreaterModsModElements.ModElement {
 	 * the registry name differ, it is null.
 	 */
 	@ObjectHolder("reatioreater_mods:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(ReatioreaterModsModElements instance) {
 		super(instance, 111);
 	}
@@ -47,7 +47,7 @@ public class SilverSwordItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

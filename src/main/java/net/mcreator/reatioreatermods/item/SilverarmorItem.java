@@ -65,7 +65,7 @@ public class SilverarmorItem extends ReatioreaterModsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item));
 			}
 
 			// @OnlyIn strips this method from the server build, so only client-side code may call
